@@ -10,7 +10,6 @@ public class EasyspawnerModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "easyspawner");
 
 	/*
-	 * Spawner Remover Item Registration
 	 * Maps the registry name "spawner_remover" to an instance of SpawnerRemoverItem.
 	 */
 	public static final RegistryObject<Item> SPAWNER_REMOVER = REGISTRY.register("spawner_remover", () -> new SpawnerRemoverItem());

@@ -22,7 +22,6 @@ public class RightclickedOnBlockProcedure {
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50085_) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			/*
-			 * Item Delivery logic
 			 * Gives a single spawner item to the player using Forge's ItemHandlerHelper.giveItemToPlayer.
 			 */
 			if (entity instanceof Player _player) {
@@ -31,13 +30,11 @@ public class RightclickedOnBlockProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			/*
-			 * Feedback text message logic
 			 * On the server side, shows a short message above the hotbar.
 			 */
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Mob Spawner collected"), true);
 			/*
-			 * Particle effect logic
 			 * Spawns 5 particles around the position, only on a ServerLevel.
 			 */
 			if (world instanceof ServerLevel _level)
